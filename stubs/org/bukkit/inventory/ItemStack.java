@@ -18,7 +18,9 @@ public class ItemStack {
 	}
 
 	public SkullMeta getItemMeta() {
-		return meta;
+		SkullMeta copy = new SkullMeta();
+		copy.setOwner(meta.owner);
+		return copy;
 	}
 
 	public void setItemMeta(SkullMeta meta) {

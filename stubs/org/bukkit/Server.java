@@ -27,7 +27,7 @@ public class Server {
 	public static void main(String[] args) throws Exception {
 		JavaPlugin plugin = (JavaPlugin) Class.forName(new JavaPlugin().getMain()).getConstructor().newInstance();
 		plugin.onEnable();
-		Player player = new Player(true);
+		Player player = new Player("headmanager.use");
 		CommandSender sender = args[0].startsWith("/") ? player : Bukkit.getConsoleSender();
 		String label = args[0].replace("/", "");
 		plugin.getCommand(label).execute(sender, label, Arrays.copyOfRange(args, 1, args.length));

@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API: only an operator holds what plugin.yml does not declare.
+// Stand-in for the Bukkit API: a player holds one permission.
 package org.bukkit.entity;
 
 import org.bukkit.command.CommandSender;
@@ -6,16 +6,16 @@ import org.bukkit.inventory.PlayerInventory;
 
 public class Player extends CommandSender {
 
-	private final boolean op;
+	private final String permission;
 
 	private final PlayerInventory inventory = new PlayerInventory();
 
-	public Player(boolean op) {
-		this.op = op;
+	public Player(String permission) {
+		this.permission = permission;
 	}
 
-	public boolean hasPermission(String permission) {
-		return op;
+	public boolean hasPermission(String name) {
+		return name.equals(permission);
 	}
 
 	public PlayerInventory getInventory() {

@@ -1,8 +1,6 @@
 // Stand-in for the Bukkit API: a plugin is its own description, read from plugin.yml.
 package org.bukkit.plugin.java;
 
-import java.io.IOException;
-import java.io.UncheckedIOException;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -21,8 +19,8 @@ public class JavaPlugin {
 	public JavaPlugin() {
 		try {
 			description.load(getClass().getResourceAsStream("/plugin.yml"));
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
+		} catch (Exception e) {
+			throw new RuntimeException(e);
 		}
 	}
 

@@ -13,7 +13,7 @@ class HeadManagerTest {
 
 	HeadManager plugin = new HeadManager();
 
-	Player player = new Player(true);
+	Player player = new Player("headmanager.use");
 
 	String last(CommandSender sender) {
 		return sender.messages.get(sender.messages.size() - 1);
@@ -54,7 +54,7 @@ class HeadManagerTest {
 		assertTrue(run(player, "Notch", "x").endsWith("an amount!"));
 		assertTrue(run(player, "Notch", "0").endsWith("1 and 64!"));
 		assertTrue(run(player, "Notch", "65").endsWith("1 and 64!"));
-		Player guest = new Player(false);
+		Player guest = new Player("teamchat.use");
 		assertTrue(run(guest, "Notch").contains("permission"));
 		assertTrue(run(Bukkit.getConsoleSender(), "Notch").contains("be a player"));
 		assertEquals("[][]", "" + player.getInventory().items + guest.getInventory().items);

@@ -27,7 +27,7 @@ public class HeadManagerCommand implements CommandExecutor {
 		}
 		Player player = (Player) sender;
 
-		if (!player.hasPermission("teamchat.use")) {
+		if (!player.hasPermission("headmanager.use")) {
 			player.sendMessage(headmanager.getPrefix()
 					+ "§cI'm sorry, but you do not have permission to perform this command. Please contact the server administrators if you believe that is in error.");
 			return true;
